@@ -1,0 +1,14 @@
+package org.garnerio.meta.loader.assessment;
+
+/**
+ * Package-private subclass so only this package's loader can build enumerations.
+ */
+class OsidEnumeration
+    extends org.garnerio.meta.OsidEnumeration {
+    
+    
+    OsidEnumeration(String enumerationName) {
+        super(enumerationName);
+    }
+
+}

@@ -1,0 +1,33 @@
+package org.garnerio.meta.loader.billing.batch;
+
+/**
+ * Each override just delegates; redeclaring them here opens these protected setters to
+ * same-package classes.
+ */
+class OsidMethod
+        extends org.garnerio.meta.OsidMethod  {
+
+    OsidMethod(String name) {
+        super(name);
+    }
+
+
+    protected void addParameter(org.garnerio.meta.OsidParameter parameter) {
+        super.addParameter(parameter);
+    }
+
+
+    protected void setReturn(org.garnerio.meta.OsidReturn ret) {
+        super.setReturn(ret);
+    }
+
+
+    protected void addError(String error) {
+        super.addError(error);
+    }
+
+
+    protected void setMandatory(boolean mandatory) {
+        super.setMandatory(mandatory);
+    }
+}

@@ -1,0 +1,13 @@
+package org.garnerio.meta.loader.checklist;
+
+/**
+ * Package-private subclass so loaders in this package can construct enumerations through the
+ * constructor exposed here.
+ */
+class OsidEnumeration
+    extends org.garnerio.meta.OsidEnumeration {
+
+    OsidEnumeration(String enumName) {
+        super(enumName);
+    }
+}

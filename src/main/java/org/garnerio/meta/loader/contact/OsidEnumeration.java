@@ -1,0 +1,12 @@
+package org.garnerio.meta.loader.contact;
+
+/**
+ * Package-private subclass so loaders in this package can build enumerations through the
+ * constructor passed to the superclass.
+ */
+class OsidEnumeration extends org.garnerio.meta.OsidEnumeration {
+
+    OsidEnumeration(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,32 @@
+package org.garnerio.meta.loader.control;
+
+/**
+ * Package-private subclass; constructors mirror the three superclass forms.
+ */
+class OsidParameter
+    extends org.garnerio.meta.OsidParameter {
+
+
+    OsidParameter(String name, String type) {
+        super(name, type);
+        return;
+    }
+
+
+    /**
+     * The array flag is passed through to the superclass.
+     */
+    OsidParameter(String name, String type, boolean array) {
+        super(name, type, array);
+        return;
+    }
+
+
+    /**
+     * Also passes specTypeName to the superclass.
+     */
+    OsidParameter(String name, String type, boolean array, String specTypeName) {
+        super(name, type, array, specTypeName);
+        return;
+    }
+}

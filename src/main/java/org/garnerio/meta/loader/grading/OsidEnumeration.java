@@ -1,0 +1,12 @@
+package org.garnerio.meta.loader.grading;
+
+/**
+ * Package-private subclass, so only code in this package can construct it.
+ */
+class OsidEnumeration
+    extends org.garnerio.meta.OsidEnumeration {
+
+    OsidEnumeration(String name) {
+	super(name);
+    }
+}

@@ -1,0 +1,21 @@
+package org.garnerio.meta.loader.grading.batch;
+
+/**
+ * Package-private subclass; constructors only forward their arguments to super.
+ */
+class OsidReturn
+    extends org.garnerio.meta.OsidReturn {
+    
+
+    OsidReturn(String type) {
+	super(type);
+    }
+
+    OsidReturn(String type, boolean array) {
+	super(type, array);
+    }
+
+    OsidReturn(String type, boolean array, String specTypeName) {
+	super(type, array, specTypeName);
+    }
+}

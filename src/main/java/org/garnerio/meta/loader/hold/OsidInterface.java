@@ -1,0 +1,23 @@
+package org.garnerio.meta.loader.hold;
+
+/**
+ * Package-private subclass, so only this package can build interfaces of this kind.
+ */
+class OsidInterface
+    extends org.garnerio.meta.OsidInterface {
+
+    OsidInterface(String name) {
+        super(name);
+    }
+
+    
+    /**
+     * Overriding in this package makes the protected method callable from other classes in this
+     * package.
+     */
+    @Override
+    protected void addMethod(org.garnerio.meta.OsidMethod m) {
+        super.addMethod(m);
+    }
+
+}

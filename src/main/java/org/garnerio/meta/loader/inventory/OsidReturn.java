@@ -1,0 +1,21 @@
+package org.garnerio.meta.loader.inventory;
+
+/**
+ * Package-private subclass; constructors forward the return class name, array flag and facility
+ * name unchanged.
+ */
+class OsidReturn
+    extends org.garnerio.meta.OsidReturn {
+
+    OsidReturn(String className) {
+        super(className);
+    }
+
+    OsidReturn(String className, boolean isArray) {
+        super(className, isArray);
+    }
+
+    OsidReturn(String className, boolean isArray, String facilityName) {
+        super(className, isArray, facilityName);
+    }
+}

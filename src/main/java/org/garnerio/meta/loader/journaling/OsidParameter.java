@@ -1,0 +1,21 @@
+package org.garnerio.meta.loader.journaling;
+
+/**
+ * Package-private subclass; its constructors pass every argument straight to the shared parameter
+ * type.
+ */
+class OsidParameter
+    extends org.garnerio.meta.OsidParameter {
+
+    OsidParameter(String name, String className) {
+        super(name, className);
+    }
+
+    OsidParameter(String name, String className, boolean isArrary) {
+        super(name, className, isArrary);
+    }
+
+    OsidParameter(String name, String className, boolean isArray, String facilityName) {
+        super(name, className, isArray, facilityName);
+    }
+}

@@ -1,0 +1,13 @@
+package org.garnerio.meta.loader.offering.batch;
+
+/**
+ * Package-private subclass, so only loader code in this package can create enumerations.
+ */
+class OsidEnumeration
+    extends org.garnerio.meta.OsidEnumeration {
+
+    OsidEnumeration(String name) {
+        super(name);
+        return;
+    }
+}

@@ -1,0 +1,13 @@
+package org.garnerio.meta.loader.ordering;
+
+/**
+ * Package-private subclass, so only code in this loader package can construct it.
+ */
+class OsidEnumeration
+    extends  org.garnerio.meta.OsidEnumeration {
+
+    OsidEnumeration(String name) {
+        super(name);
+        return;
+    }
+}

@@ -1,0 +1,24 @@
+package org.garnerio.meta.loader.rules;
+
+/**
+ * Package-private subclass whose constructors pass their arguments straight to the superclass
+ * constructors.
+ */
+class OsidReturn
+    extends org.garnerio.meta.OsidReturn {
+
+    OsidReturn(String type) {
+        super(type);
+    }
+
+    OsidReturn(String type, boolean array) {
+        super(type, array);
+    }
+
+    /**
+     * Widest form, which also passes a spec type name beside the type.
+     */
+    OsidReturn(String type, boolean array, String specTypeName) {
+        super(type, array, specTypeName);
+    }
+}

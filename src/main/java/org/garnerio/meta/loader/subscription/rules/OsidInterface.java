@@ -1,0 +1,21 @@
+package org.garnerio.meta.loader.subscription.rules;
+
+/**
+ * Package-private subclass whose override lets other classes in this package call addMethod.
+ */
+class OsidInterface
+    extends org.garnerio.meta.OsidInterface {
+
+    OsidInterface(String name) {
+        super(name);
+    }
+
+
+    /**
+     * Redeclared so classes in this package can call it, since protected also grants package
+     * access.
+     */
+    protected void addMethod(org.garnerio.meta.OsidMethod method) {
+        super.addMethod(method);
+    }
+}

@@ -1,0 +1,23 @@
+package org.garnerio.meta.loader.subscription.rules;
+
+/**
+ * Package-private subclass; the constructors only forward to the matching superclass constructors.
+ */
+class OsidParameter
+    extends org.garnerio.meta.OsidParameter {
+
+    OsidParameter(String name, String typeName) {
+        super(name, typeName);
+    }
+
+    OsidParameter(String name, String typeName, boolean multiple) {
+        super(name, typeName, multiple);
+    }
+
+    /**
+     * Adds paramTypeName to the multiple-flag form; the arguments are passed through unchanged.
+     */
+    OsidParameter(String name, String typeName, boolean multiple, String paramTypeName) {
+        super(name, typeName, multiple, paramTypeName);
+    }
+}

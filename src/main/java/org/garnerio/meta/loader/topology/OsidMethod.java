@@ -1,0 +1,33 @@
+package org.garnerio.meta.loader.topology;
+
+/**
+ * Package-private subclass whose overrides open the inherited protected setters to this package.
+ */
+class OsidMethod
+    extends org.garnerio.meta.OsidMethod {
+
+    OsidMethod(String name) {
+        super(name);
+    }
+
+
+    /**
+     * Each override only delegates to super; its reason is to give package-level access to the
+     * setter.
+     */
+    protected void addParameter(org.garnerio.meta.OsidParameter parameter) {
+        super.addParameter(parameter);
+    }
+
+    protected void setReturn(org.garnerio.meta.OsidReturn ret) {
+        super.setReturn(ret);
+    }
+
+    protected void addError(String error) {
+        super.addError(error);
+    }
+
+    protected void setMandatory(boolean mandatory) {
+        super.setMandatory(mandatory);
+    }
+}

@@ -1,0 +1,24 @@
+package org.garnerio.meta.loader.transaction;
+
+/**
+ * Package-private constructors let this loader package build return types, passing arguments
+ * straight to the base.
+ */
+class OsidReturn
+    extends org.garnerio.meta.OsidReturn {
+
+    OsidReturn(String type) { 
+	super(type);
+    }
+
+
+    OsidReturn(String type, boolean enumeration) { 
+	super(type, enumeration);
+    }
+
+
+    OsidReturn(String type, boolean enumeration,
+	       String specificType) { 
+	super(type, enumeration, specificType);
+    }
+}

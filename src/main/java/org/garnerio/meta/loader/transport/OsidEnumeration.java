@@ -1,0 +1,13 @@
+package org.garnerio.meta.loader.transport;
+
+/**
+ * Package-private subclass so this loader package can construct enumerations; adds nothing to the
+ * base type.
+ */
+class OsidEnumeration
+    extends org.garnerio.meta.OsidEnumeration {
+
+    OsidEnumeration(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,25 @@
+package org.garnerio.meta.loader.type;
+
+/**
+ * Package-private constructors let this loader package build parameters; each overload passes
+ * arguments straight to the base.
+ */
+class OsidParameter
+    extends org.garnerio.meta.OsidParameter {
+
+    OsidParameter(String name, String type) { 
+	super(name, type);
+    }
+
+
+    OsidParameter(String name, String type, boolean enumeration) { 
+	super(name, type, enumeration);
+    }
+
+
+    OsidParameter(String name, String type, 
+		  boolean enumeration,
+		  String specificType) { 
+	super(name, type, enumeration, specificType);
+    }
+}

@@ -1,0 +1,12 @@
+package org.garnerio.meta.loader.voting.batch;
+
+/**
+ * Package-private subclass, so this package's loader can create enumerations by name.
+ */
+class OsidEnumeration
+    extends org.garnerio.meta.OsidEnumeration {
+
+    OsidEnumeration(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,21 @@
+package org.garnerio.meta.loader.voting.batch;
+
+/**
+ * Constructors only forward to the base class and are package-private, so only this package can
+ * use them.
+ */
+class OsidParameter
+    extends org.garnerio.meta.OsidParameter {
+
+    OsidParameter(String name, String type) {
+        super(name, type);
+    }
+
+    OsidParameter(String name, String type, boolean primitive) {
+        super(name, type, primitive);
+    }
+
+    OsidParameter(String name, String type, boolean primitive, String osidType) {
+        super(name, type, primitive, osidType);
+    }
+}
