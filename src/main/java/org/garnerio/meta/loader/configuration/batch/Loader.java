@@ -1,10 +1,6 @@
 package org.garnerio.meta.loader.configuration.batch;
 
 import org.garnerio.meta.Osids;
-import org.garnerio.meta.OsidInterface;
-import org.garnerio.meta.OsidMethod;
-import org.garnerio.meta.OsidParameter;
-import org.garnerio.meta.OsidReturn;
 
 /**
  * Registers the interfaces of org.garnerio.configuration.batch with the shared Osids registry, with

@@ -1,0 +1,11 @@
+package org.garnerio.meta.loader.room.construction.batch;
+
+/**
+ * Loader of the org.garnerio.room.construction.batch package. This source holds no interface
+ * descriptions for it, so loadAllInterfaces registers none.
+ */
+public class Loader {
+
+    public static void loadAllInterfaces() {
+    }
+}
