@@ -88,6 +88,20 @@ class OsidLoaderTest {
         assertNotNull(close);
         assertNull(close.getReturn());
 
+        List<String> forResource = new ArrayList<>();
+        for (OsidInterface iface : Osids.getInstance().getOsid("org.garnerio.profile.batch").getInterfaces()) {
+            for (OsidMethod m : iface.getMethods()) {
+                if (m.getName().equals("getProfileEntryFormForCreateForResource")) {
+                    for (OsidParameter p : m.getParameters()) {
+                        forResource.add(p.getName());
+                    }
+                    forResource.add(m.getErrors().get(m.getErrors().size() - 1));
+                }
+            }
+        }
+        assertEquals(List.of("resourceId", "profileItemId", "profileEntryRecordTypes",
+                             "org.garnerio.UnsupportedException"), forResource);
+
         int lexicon = names("org.garnerio.lexicon").size();
         OsidLoader.preloadInterfaces();
         assertEquals(8, names("org.garnerio.proxy").size());

@@ -1085,11 +1085,13 @@ public class Loader {
         method = new OsidMethod("getProfileEntryFormForCreateForResource");
         method.addParameter(new OsidParameter("resourceId", "org.garnerio.id.Id", false));
         method.addParameter(new OsidParameter("profileItemId", "org.garnerio.id.Id", false));
+        method.addParameter(new OsidParameter("profileEntryRecordTypes", "org.garnerio.type.Type[]", true));
         method.setReturn(new OsidReturn("org.garnerio.profile.ProfileEntryForm", false));
         method.addError("org.garnerio.NotFoundException");
         method.addError("org.garnerio.NullArgumentException");
         method.addError("org.garnerio.OperationFailedException");
         method.addError("org.garnerio.PermissionDeniedException");
+        method.addError("org.garnerio.UnsupportedException");
         method.setMandatory(true);
         iface.addMethod(method);
 
