@@ -7,18 +7,18 @@ package org.garnerio.meta.loader.authentication.process;
 class OsidParameter
     extends  org.garnerio.meta.OsidParameter {
     
-    OsidParameter(String typeName, String name) {
-        super(typeName, name);
+    OsidParameter(String name, String typeName) {
+        super(name, typeName);
     }
     
-    OsidParameter(String typeName, String name, boolean array) {
-        super(typeName, name, array);
+    OsidParameter(String name, String typeName, boolean array) {
+        super(name, typeName, array);
     }
 
     /**
      * This form also takes the specification type name, which may differ from typeName.
      */
-    OsidParameter(String typeName, String name, boolean array, String specTypeName) {
-        super(typeName, name, array, specTypeName);
+    OsidParameter(String name, String typeName, boolean array, String specTypeName) {
+        super(name, typeName, array, specTypeName);
     }
 }
