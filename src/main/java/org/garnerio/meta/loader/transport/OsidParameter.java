@@ -12,14 +12,14 @@ class OsidParameter
     }
 
 
-    OsidParameter(String name, String type, boolean enumeration) { 
-	super(name, type, enumeration);
+    OsidParameter(String name, String type, boolean array) { 
+	super(name, type, array);
     }
 
 
     OsidParameter(String name, String type, 
-		  boolean enumeration,
+		  boolean array,
 		  String specificType) { 
-	super(name, type, enumeration, specificType);
+	super(name, type, array, specificType);
     }
 }

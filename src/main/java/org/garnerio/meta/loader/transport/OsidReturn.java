@@ -12,13 +12,13 @@ class OsidReturn
     }
 
 
-    OsidReturn(String type, boolean enumeration) { 
-	super(type, enumeration);
+    OsidReturn(String type, boolean array) { 
+	super(type, array);
     }
 
 
-    OsidReturn(String type, boolean enumeration,
+    OsidReturn(String type, boolean array,
 	       String specificType) { 
-	super(type, enumeration, specificType);
+	super(type, array, specificType);
     }
 }

@@ -10,11 +10,11 @@ class OsidReturn
         super(type);
     }
 
-    OsidReturn(String type, boolean primitive) {
-        super(type, primitive);
+    OsidReturn(String type, boolean array) {
+        super(type, array);
     }
 
-    OsidReturn(String type, boolean primitive, String osidType) {
-        super(type, primitive, osidType);
+    OsidReturn(String type, boolean array, String osidType) {
+        super(type, array, osidType);
     }
 }

@@ -11,11 +11,11 @@ class OsidParameter
         super(name, type);
     }
 
-    OsidParameter(String name, String type, boolean primitive) {
-        super(name, type, primitive);
+    OsidParameter(String name, String type, boolean array) {
+        super(name, type, array);
     }
 
-    OsidParameter(String name, String type, boolean primitive, String osidType) {
-        super(name, type, primitive, osidType);
+    OsidParameter(String name, String type, boolean array, String osidType) {
+        super(name, type, array, osidType);
     }
 }
