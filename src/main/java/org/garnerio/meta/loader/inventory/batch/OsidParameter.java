@@ -11,11 +11,11 @@ class OsidParameter
         super(name, className);
     }
 
-    OsidParameter(String name, String className, boolean isArrary) {
-        super(name, className, isArrary);
+    OsidParameter(String name, String className, boolean isArray) {
+        super(name, className, isArray);
     }
 
-    OsidParameter(String name, String className, boolean isArray, String facilityName) {
-        super(name, className, isArray, facilityName);
+    OsidParameter(String name, String className, boolean isArray, String specTypeName) {
+        super(name, className, isArray, specTypeName);
     }
 }

@@ -1,8 +1,8 @@
 package org.garnerio.meta.loader.inventory.batch;
 
 /**
- * Package-private subclass; constructors forward the return class name, array flag and facility
- * name unchanged.
+ * Package-private subclass; constructors forward the return class name, array flag and spec
+ * type name unchanged.
  */
 class OsidReturn
     extends org.garnerio.meta.OsidReturn {
@@ -15,7 +15,7 @@ class OsidReturn
         super(className, isArray);
     }
 
-    OsidReturn(String className, boolean isArray, String facilityName) {
-        super(className, isArray, facilityName);
+    OsidReturn(String className, boolean isArray, String specTypeName) {
+        super(className, isArray, specTypeName);
     }
 }

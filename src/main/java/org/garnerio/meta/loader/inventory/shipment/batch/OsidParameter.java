@@ -11,15 +11,15 @@ class OsidParameter
         super(name, className);
     }
 
-    OsidParameter(String name, String className, boolean isArrary) {
-        super(name, className, isArrary);
+    OsidParameter(String name, String className, boolean isArray) {
+        super(name, className, isArray);
     }
 
     /**
-     * Fullest form, adding the array flag and facility name; the shorter forms leave those to the
+     * Fullest form, adding the array flag and spec type name; the shorter forms leave those to the
      * superclass.
      */
-    OsidParameter(String name, String className, boolean isArray, String facilityName) {
-        super(name, className, isArray, facilityName);
+    OsidParameter(String name, String className, boolean isArray, String specTypeName) {
+        super(name, className, isArray, specTypeName);
     }
 }
