@@ -31,10 +31,10 @@ class OsidReturn
      * 
      * @param rInterface the type name
      * @param isArray true if return is an array
-     * @param arrayType the type of the array if isArray is true
+     * @param specTypeName the specification type name
      **/
-    OsidReturn(String rInterface, boolean isArray, String arrayType) {
-	// arrayType is handed to the base class unchanged, with the caller's isArray.
-	super(rInterface, isArray, arrayType);
+    OsidReturn(String rInterface, boolean isArray, String specTypeName) {
+	// specTypeName is handed to the base class unchanged, with the caller's isArray.
+	super(rInterface, isArray, specTypeName);
     }
 }

@@ -16,9 +16,9 @@ class OsidParameter
     }
 
     /**
-     * arrayType is passed on unchanged, with isArray as given by the caller.
+     * specTypeName is passed on unchanged, with isArray as given by the caller.
      */
-    OsidParameter(String pName, String pInterface, boolean isArray, String arrayType) {
-	super(pName, pInterface, isArray, arrayType);
+    OsidParameter(String pName, String pInterface, boolean isArray, String specTypeName) {
+	super(pName, pInterface, isArray, specTypeName);
     }
 }
