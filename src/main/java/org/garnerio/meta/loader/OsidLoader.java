@@ -203,7 +203,7 @@ public class OsidLoader {
 
     public static void loadInterface(String name) throws Exception {
 	// The name must be a fully qualified interface name starting with the two parts "org" and
-	// "osid". Any lookup failure surfaces here as the reflective exception thrown by
+	// "garnerio". Any lookup failure surfaces here as the reflective exception thrown by
 	// getLoaderMethod.
 	final Method m = getLoaderMethod(name);
 	// The receiver is null, so the resolved method must be static and take no arguments. An
