@@ -262,9 +262,7 @@ public class OsidLoader {
 	// exactly as written. "Course" yields "loadCourse", and the case is kept.
 	methodName += parts[pos];
 
-	final Class ownClass = OsidLoader.class;
-	final Class<? extends Object> c = 
-	    Class.forName(className).asSubclass(Object.class);
+	final Class<?> c = Class.forName(className);
 	// Only methods declared directly on the Loader class are found, with an empty parameter list.
 	// A missing loader for the interface, or one that takes parameters, gives
 	// NoSuchMethodException.
