@@ -236,7 +236,7 @@ public class OsidLoader {
 	// fewer than three parts, parts[pos] fails with ArrayIndexOutOfBoundsException. An empty
 	// string splits into one part and fails the same way.
 	if (parts.length > 3) {
-	    className += parts[2] + ".";
+	    className += parts[pos] + ".";
 	    pos += 1;
 	}
 
